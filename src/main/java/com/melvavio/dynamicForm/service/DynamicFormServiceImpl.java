@@ -20,6 +20,7 @@ public class DynamicFormServiceImpl implements DynamicFormService {
 	private static final List<String> SKIPPED = Arrays.asList("elementsType", "data", "sortNo", "elementClass", "ifShow");
 	private static final List<String> FLAGS = Arrays.asList("ifMust", "disable");
 	private static final Map<String, String> NAMES = new HashMap<String, String>();
+	private static final List<Field> FIELDS = fields();
 	static {
 		NAMES.put("elementId", "id");
 		NAMES.put("elementsName", "name");
@@ -64,7 +65,7 @@ public class DynamicFormServiceImpl implements DynamicFormService {
 		List<String> keys = new ArrayList<String>();
 		for (ElementObj element : definedObj.getLe()) {
 			Subassembly_Config config = new Subassembly_Config();
-			for (Field field : fields()) {
+			for (Field field : FIELDS) {
 				field.set(config, field.get(element));
 			}
 			config.setBatchNo(batchNo);
@@ -105,7 +106,7 @@ public class DynamicFormServiceImpl implements DynamicFormService {
 
 	private static String toHtml(ElementObj element) throws IllegalAccessException {
 		StringBuilder html = new StringBuilder("<").append(element.getElementsType());
-		for (Field field : fields()) {
+		for (Field field : FIELDS) {
 			String value = (String) field.get(element);
 			String fieldName = field.getName();
 			if (value == null || value.isEmpty() || SKIPPED.contains(fieldName)) {
