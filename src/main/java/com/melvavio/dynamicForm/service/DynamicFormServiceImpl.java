@@ -105,7 +105,8 @@ public class DynamicFormServiceImpl implements DynamicFormService {
 	}
 
 	private static String toHtml(ElementObj element) throws IllegalAccessException {
-		StringBuilder html = new StringBuilder("<").append(element.getElementsType());
+		String tag = String.valueOf(element.getElementsType()).replaceAll("[^\\w.:-]", "");
+		StringBuilder html = new StringBuilder("<").append(tag);
 		for (Field field : FIELDS) {
 			String value = (String) field.get(element);
 			String fieldName = field.getName();
@@ -120,7 +121,7 @@ public class DynamicFormServiceImpl implements DynamicFormService {
 			}
 		}
 		String data = element.getData() == null ? "" : element.getData();
-		return html.append('>').append(data).append("</").append(element.getElementsType()).append('>').toString();
+		return html.append('>').append(data).append("</").append(tag).append('>').toString();
 	}
 
 	private static String escape(String value) {

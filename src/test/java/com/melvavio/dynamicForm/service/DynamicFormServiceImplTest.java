@@ -53,6 +53,10 @@ class DynamicFormServiceImplTest {
 		assertEquals("<div id=\"box\"><span>x</span></div>", service.queryHtmlPattern("B1").get("other"));
 		assertEquals(Arrays.asList("other", "base"), Arrays.asList(service.queryHtmlPattern("B1").keySet().toArray()));
 		assertTrue(service.queryHtmlPattern("unknown").isEmpty());
+		ElementObj bold = input("b", "bold", null);
+		bold.setElementsType("<b>");
+		add(bold);
+		assertEquals("<b id=\"b\"></b>", service.queryHtmlPattern("B1").get("bold"));
 	}
 
 	@Test
