@@ -32,9 +32,6 @@ public class DynamicFormServiceImpl implements DynamicFormService {
 
 	private final Map<String, Subassembly_Config> configs = new LinkedHashMap<String, Subassembly_Config>();
 
-	public DynamicFormServiceImpl() {
-	}
-
 	public Map<String, String> queryHtmlPattern(String batchNo) {
 		List<Subassembly_Config> shown = new ArrayList<Subassembly_Config>();
 		for (Subassembly_Config config : configs.values()) {
